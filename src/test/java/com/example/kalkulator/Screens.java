@@ -23,7 +23,7 @@ final class Screens {
      */
     static Intent clickAndCatchStart(Activity screen, int buttonId) {
         shadowOf(screen.getApplication()).checkActivities(true);
-        screen.findViewById(buttonId).performClick();
+        click(screen, buttonId);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertNotNull("no activity started", started);
         return started;
