@@ -38,18 +38,18 @@ public class ArealRektangel extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Any failure leaves the previous result text unchanged. Empty or non-numeric
-                // input makes parseFloat throw. An infinite value, such as the input 1e39, makes
+                // input makes parseDouble throw. An infinite value, such as the input 1e309, makes
                 // the BigDecimal constructor throw.
                 try {
                     String stringLengdRektangel = lengdRekTxt.getText().toString();
-                    float lengdRektangel = Float.parseFloat(stringLengdRektangel);
+                    double lengdRektangel = Double.parseDouble(stringLengdRektangel);
 
                     String stringBredRektangel = bredRekTxt.getText().toString();
-                    float bredRektangel = Float.parseFloat(stringBredRektangel);
+                    double bredRektangel = Double.parseDouble(stringBredRektangel);
 
-                    float arealRektangel = lengdRektangel * bredRektangel;
+                    double arealRektangel = lengdRektangel * bredRektangel;
 
-                    // BigDecimal takes the float's exact binary value, then rounds it half-up. For
+                    // BigDecimal takes the double's exact binary value, then rounds it half-up. For
                     // example, 2.5 by 4 gives 10.0, shown as "10.00".
                     BigDecimal arealRekBig = new BigDecimal(arealRektangel).setScale(2, BigDecimal.ROUND_HALF_UP);
                     arealRekText.setText(arealRekBig.toPlainString());

@@ -35,12 +35,10 @@ public class ArealSirkel extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Unparseable or empty input leaves the result unchanged. A radius like 1e39
+                // Unparseable or empty input leaves the result unchanged. A radius like 1e309
                 // parses to Infinity, and the BigDecimal constructor then throws.
                 try{
-                    float radius = Float.parseFloat(radSirTxt.getText().toString());
-                    // Math.PI makes the product a double, so squaring a large finite float radius
-                    // stays finite.
+                    double radius = Double.parseDouble(radSirTxt.getText().toString());
                     double arealSir = Math.PI * radius * radius;
 
                     // 04 is an octal literal equal to 4, so four decimals are kept. A radius of 2

@@ -40,14 +40,14 @@ public class ArealTrekant extends AppCompatActivity {
                 // makes the BigDecimal constructor throw, and that is swallowed too.
                 try {
                     String stringGrunnTre = grunnTreTxt.getText().toString();
-                    float grunnTre= Float.parseFloat(stringGrunnTre);
+                    double grunnTre= Double.parseDouble(stringGrunnTre);
 
                     String stringHoyTre= hoyTreTxt.getText().toString();
-                    float hoyTre = Float.parseFloat(stringHoyTre);
+                    double hoyTre = Double.parseDouble(stringHoyTre);
 
-                    // The int 2 is promoted to float, so odd products keep their half. For
+                    // The int 2 is promoted to double, so odd products keep their half. For
                     // example, 3 by 5 gives 7.5, shown as "7.50".
-                    float arealTre = grunnTre * hoyTre / 2;
+                    double arealTre = grunnTre * hoyTre / 2;
 
                     BigDecimal arealTreBig = new BigDecimal(arealTre).setScale(2, BigDecimal.ROUND_HALF_UP);
                     arealTreText.setText(arealTreBig.toPlainString());

@@ -59,46 +59,42 @@ public class Centimeter extends AppCompatActivity {
             public void onClick(View view){
 
                 // The same text is reread and reparsed for every unit. All parsing happens before
-                // the first setText, so empty or non-numeric input changes no view. A later throw
-                // from a BigDecimal constructor leaves the views before it updated and the rest
-                // with their old text.
+                // the first setText, so empty or non-numeric input changes no view. nm has the
+                // largest factor, so an input that overflows any result throws at the first
+                // BigDecimal constructor and changes no view either.
                 try {
                     String stringTxt = typeIn.getText().toString();
-                    // parseFloat limits the input to float precision, even though the product is
-                    // kept in double. For example, 1.5 gives 15000000.0000 nm.
-                    double nm = Float.parseFloat(stringTxt);
+                    // For example, 1.5 gives 15000000.0000 nm.
+                    double nm = Double.parseDouble(stringTxt);
                     nm = nm * 1E+07;
 
                     String stringTxt2 = typeIn.getText().toString();
-                    float mm = Float.parseFloat(stringTxt2);
-                    // mm alone stays float, so inputs above about 3.4E37 make it Infinity while nm
-                    // is still finite. With input 1e38, nm is shown and every view after it keeps
-                    // its old text.
-                    mm = (float) (mm * 10);
+                    double mm = Double.parseDouble(stringTxt2);
+                    mm = mm * 10;
 
                     String stringTxt3 = typeIn.getText().toString();
-                    double meter = Float.parseFloat(stringTxt3);
+                    double meter = Double.parseDouble(stringTxt3);
                     meter = meter * 1E-02;
 
                     String stringTxt4 = typeIn.getText().toString();
-                    double kilometer = Float.parseFloat(stringTxt4);
+                    double kilometer = Double.parseDouble(stringTxt4);
                     kilometer = kilometer * 1E-05;
 
                     String stringTxt5 = typeIn.getText().toString();
-                    double miles = Float.parseFloat(stringTxt5);
-                    miles = miles * 6.21371E-06;
+                    double miles = Double.parseDouble(stringTxt5);
+                    miles = miles / 160934.4;
 
                     String stringTxt6 = typeIn.getText().toString();
-                    double foot = Float.parseFloat(stringTxt6);
-                    foot = foot * 0.0328084;
+                    double foot = Double.parseDouble(stringTxt6);
+                    foot = foot / 30.48;
 
                     String stringTxt7 = typeIn.getText().toString();
-                    double inches = Float.parseFloat(stringTxt7);
-                    inches = inches * 3.93701E-01;
+                    double inches = Double.parseDouble(stringTxt7);
+                    inches = inches / 2.54;
 
                     String stringTxt8 = typeIn.getText().toString();
-                    double yards = Float.parseFloat(stringTxt8);
-                    yards = yards * 1.09361E-02;
+                    double yards = Double.parseDouble(stringTxt8);
+                    yards = yards / 91.44;
 
                     // Each unit has its own half-up scale. For example, 2.54 shows 0.03 for meter
                     // at scale 2, but 1.0000 for inches at scale 4.

@@ -60,47 +60,40 @@ public class Foot extends AppCompatActivity {
 
                 // The text is reparsed for each unit before any view is written, so empty or
                 // non-numeric input changes nothing. Results are then written in the order nm, mm,
-                // cm, mtr, km, inches, miles, yards. If a BigDecimal constructor throws partway,
-                // the earlier views keep their new text and the later ones keep their old text.
+                // cm, mtr, km, inches, miles, yards. nm has the largest factor, so an input that
+                // overflows any result overflows nm and throws at the first BigDecimal constructor.
                 try {
                     String stringTxt = typeIn.getText().toString();
-                    // parseFloat reads the input at float precision. For example, 0.1 becomes
-                    // 0.10000000149..., and times 304.8 it still shows as 30.48 mm.
-                    double nm = Float.parseFloat(stringTxt);
+                    double nm = Double.parseDouble(stringTxt);
                     nm = nm * 3.048E+08;
 
                     String stringTxt2 = typeIn.getText().toString();
-                    double mm = Float.parseFloat(stringTxt2);
+                    double mm = Double.parseDouble(stringTxt2);
                     mm = mm * 304.8;
 
                     String stringTxt3 = typeIn.getText().toString();
-                    double cm = Float.parseFloat(stringTxt3);
+                    double cm = Double.parseDouble(stringTxt3);
                     cm = cm * 30.48;
 
                     String stringTxt4 = typeIn.getText().toString();
-                    double mtr = Float.parseFloat(stringTxt4);
+                    double mtr = Double.parseDouble(stringTxt4);
                     mtr = mtr * 0.3048;
 
                     String stringTxt5 = typeIn.getText().toString();
-                    double kilometer = Float.parseFloat(stringTxt5);
+                    double kilometer = Double.parseDouble(stringTxt5);
                     kilometer = kilometer * 0.0003048;
 
                     String stringTxt6 = typeIn.getText().toString();
-                    double miles = Float.parseFloat(stringTxt6);
-                    miles = miles * 0.000189394;
+                    double miles = Double.parseDouble(stringTxt6);
+                    miles = miles / 5280;
 
                     String stringTxt7 = typeIn.getText().toString();
-                    float inches = Float.parseFloat(stringTxt7);
-                    // inches alone is float, so inputs above about 2.8E37 overflow it to Infinity.
-                    // With input 1e38, the first five views update, and inches, miles and yards
-                    // keep their old text.
-                    inches = (float) (inches * 12);
+                    double inches = Double.parseDouble(stringTxt7);
+                    inches = inches * 12;
 
                     String stringTxt8 = typeIn.getText().toString();
-                    double yards = Float.parseFloat(stringTxt8);
-                    // 0.333333 is a rounded third. For example, 3 feet gives 0.999999, which
-                    // rounds to "1.000" at scale 3.
-                    yards = yards * 0.333333;
+                    double yards = Double.parseDouble(stringTxt8);
+                    yards = yards / 3;
 
                     // Scales differ per unit and are rounded half-up. nm keeps two decimals even
                     // though the values are large, e.g. 1 foot gives 304800000.00.

@@ -58,46 +58,42 @@ public class Inches extends AppCompatActivity {
             @Override
             public void onClick(View view){
 
-                // Every product here is double, so any finite float input stays finite. Only input
-                // that parses to Infinity or NaN, such as 1e39, throws at the first BigDecimal,
-                // before any view changes. Empty or non-numeric input throws in parseFloat, with
+                // Every product here is double. Only input that parses to Infinity or NaN, or is so
+                // large that nm overflows, such as 1e301, throws at the first BigDecimal,
+                // before any view changes. Empty or non-numeric input throws in parseDouble, with
                 // the same result.
                 try {
                     String stringTxt = typeIn.getText().toString();
-                    double nm = Float.parseFloat(stringTxt);
+                    double nm = Double.parseDouble(stringTxt);
                     nm = nm * 2.54E+07;
 
                     String stringTxt2 = typeIn.getText().toString();
-                    double mm = Float.parseFloat(stringTxt2);
+                    double mm = Double.parseDouble(stringTxt2);
                     mm = mm * 25.4;
 
                     String stringTxt3 = typeIn.getText().toString();
-                    double cm = Float.parseFloat(stringTxt3);
+                    double cm = Double.parseDouble(stringTxt3);
                     cm = cm * 2.54;
 
                     String stringTxt4 = typeIn.getText().toString();
-                    double mtr = Float.parseFloat(stringTxt4);
+                    double mtr = Double.parseDouble(stringTxt4);
                     mtr = mtr * 0.0254;
 
                     String stringTxt5 = typeIn.getText().toString();
-                    double kilometer = Float.parseFloat(stringTxt5);
+                    double kilometer = Double.parseDouble(stringTxt5);
                     kilometer = kilometer * 0.0000254;
 
                     String stringTxt6 = typeIn.getText().toString();
-                    double foot = Float.parseFloat(stringTxt6);
-                    // 0.0833333 is a rounded twelfth. For example, 12 inches give 0.9999996, shown
-                    // as "1.0000".
-                    foot = foot * 0.0833333;
+                    double foot = Double.parseDouble(stringTxt6);
+                    foot = foot / 12;
 
                     String stringTxt7 = typeIn.getText().toString();
-                    double miles = Float.parseFloat(stringTxt7);
-                    miles = miles * 1.57828E-05;
+                    double miles = Double.parseDouble(stringTxt7);
+                    miles = miles / 63360;
 
                     String stringTxt8 = typeIn.getText().toString();
-                    double yards = Float.parseFloat(stringTxt8);
-                    // 0.0277778 is rounded. For example, 36 inches give 1.0000008, shown as "1.0"
-                    // at scale 1.
-                    yards = yards * 0.0277778;
+                    double yards = Double.parseDouble(stringTxt8);
+                    yards = yards / 36;
 
                     // Each unit rounds half-up to its own scale. For example, 1 inch shows 25.40
                     // mm, 0.0254 for mtr and 0.0000 km.

@@ -50,24 +50,22 @@ public class Miles extends AppCompatActivity {
         calcBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                float miles;
+                double miles;
                 try {
                     // Empty or non-numeric text throws and the click leaves all results unchanged.
-                    // As a float, the input keeps about seven significant digits.
-                    miles = Float.parseFloat(typeIn.getText().toString());
+                    miles = Double.parseDouble(typeIn.getText().toString());
 
                 } catch (Exception e) {
                     return;
                 }
                 double nm, mm, cm, mtr, km, feet, inches, yards;
-                // 1 mile gives 1609000000000.00 here and 1609000.0 on the next line.
-                nm = 1.609E12 * miles;
-                mm = 1.609E06 * miles;
-                // The f-suffixed factors make these products float arithmetic before widening to
-                // double. 1 mile gives 160934.0 cm.
-                cm = 160934f * miles;
-                mtr = 1609.34 * miles;
-                km = 1.60934 * miles;
+                // 1 mile gives 1609344000000.00 here and 1609344.0 on the next line.
+                nm = 1.609344E12 * miles;
+                mm = 1.609344E06 * miles;
+                // 1 mile gives 160934.4 cm.
+                cm = 160934.4 * miles;
+                mtr = 1609.344 * miles;
+                km = 1.609344 * miles;
                 // 1 mile gives 5280.00 feet, 63360.0 inches and 1760.0 yards.
                 feet = 5280f * miles;
                 inches = 63360f * miles;

@@ -36,14 +36,12 @@ public class Sylinder extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    float dia = Float.parseFloat(diaTxt.getText().toString());
-                    float hoy = Float.parseFloat(hoyTxt.getText().toString());
+                    double dia = Double.parseDouble(diaTxt.getText().toString());
+                    double hoy = Double.parseDouble(hoyTxt.getText().toString());
 
                     double PI = Math.PI;
-                    // Evaluation runs left to right starting from a double, so both floats are
-                    // widened before they are multiplied. Example: 2 and 3 give 12π, shown as
-                    // 37.6991. Empty or non-numeric input throws above, and the previous result
-                    // stays.
+                    // Example: 2 and 3 give 12π, shown as 37.6991. Empty or non-numeric input throws
+                    // above, and the previous result stays.
                     double vomValue = PI * dia * dia * hoy;
 
                     BigDecimal bigDecimal = new BigDecimal(vomValue).setScale(4, BigDecimal.ROUND_HALF_UP);

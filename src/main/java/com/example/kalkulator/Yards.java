@@ -48,55 +48,55 @@ public class Yards extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The input is parsed as a float, so it keeps only about seven significant digits
-                // before being widened to double. For example, "0.1" becomes 0.100000001490116...,
-                // and the nanometer result then shows 91440001.4 rather than 91440000.0.
-                float numberOne = Float.parseFloat(typeIn.getText().toString());
-                double yards = (double)numberOne;
+                // Empty or non-numeric input throws in parseDouble, and NaN or an overflowing
+                // result at the first BigDecimal, before any view changes: the old results stay.
+                try {
+                    double numberOne = Double.parseDouble(typeIn.getText().toString());
+                    double yards = (double)numberOne;
 
-                // One yard is exactly 0.9144 m, which gives the nanometer, millimeter, centimeter
-                // and kilometer factors.
-                double nanometersDouble = yards * 914400000;
-                double millimeterDouble = yards * 914.4;
-                double centimeterDouble = yards * 91.44;
-                double kilometerDouble = yards * 0.0009144;
-                // This is 1/1760 rounded to six significant figures. 1760 yards gives 1.00000032,
-                // which shows as 1.0000.
-                double milesDouble = yards * 0.000568182;
-                // These two multiply the float directly, so the product is formed in float and
-                // only then widened. 1 yd = 3 ft = 36 in.
-                double footDouble = numberOne * 3;
-                double inchesDouble = numberOne * 36;
-                double meterDouble = yards * 0.9144;
+                    // One yard is exactly 0.9144 m, which gives the nanometer, millimeter, centimeter
+                    // and kilometer factors.
+                    double nanometersDouble = yards * 914400000;
+                    double millimeterDouble = yards * 914.4;
+                    double centimeterDouble = yards * 91.44;
+                    double kilometerDouble = yards * 0.0009144;
+                    double milesDouble = yards / 1760;
+                    // 1 yd = 3 ft = 36 in.
+                    double footDouble = numberOne * 3;
+                    double inchesDouble = numberOne * 36;
+                    double meterDouble = yards * 0.9144;
 
 
-                // new BigDecimal(double) keeps the exact binary value, and HALF_UP rounds that
-                // value. Nanometers and millimeters get one decimal; centimeters, feet, inches and
-                // meters get two; kilometers and miles get four. toPlainString never uses exponent
-                // notation.
-                BigDecimal bigNanometers = new BigDecimal(nanometersDouble).setScale(1, BigDecimal.ROUND_HALF_UP);
-                nmTextView.setText(bigNanometers.toPlainString());
+                    // new BigDecimal(double) keeps the exact binary value, and HALF_UP rounds that
+                    // value. Nanometers and millimeters get one decimal; centimeters, feet, inches and
+                    // meters get two; kilometers and miles get four. toPlainString never uses exponent
+                    // notation.
+                    BigDecimal bigNanometers = new BigDecimal(nanometersDouble).setScale(1, BigDecimal.ROUND_HALF_UP);
+                    nmTextView.setText(bigNanometers.toPlainString());
 
-                BigDecimal bigMillimeter = new BigDecimal(millimeterDouble).setScale(1, BigDecimal.ROUND_HALF_UP);
-                mmTextView.setText(bigMillimeter.toPlainString());
+                    BigDecimal bigMillimeter = new BigDecimal(millimeterDouble).setScale(1, BigDecimal.ROUND_HALF_UP);
+                    mmTextView.setText(bigMillimeter.toPlainString());
 
-                BigDecimal bigCentimeter = new BigDecimal(centimeterDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
-                cmTextView.setText(bigCentimeter.toPlainString());
+                    BigDecimal bigCentimeter = new BigDecimal(centimeterDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    cmTextView.setText(bigCentimeter.toPlainString());
 
-                BigDecimal bigKilometers = new BigDecimal(kilometerDouble).setScale(4, BigDecimal.ROUND_HALF_UP);
-                kmTextView.setText(bigKilometers.toPlainString());
+                    BigDecimal bigKilometers = new BigDecimal(kilometerDouble).setScale(4, BigDecimal.ROUND_HALF_UP);
+                    kmTextView.setText(bigKilometers.toPlainString());
 
-                BigDecimal bigMiles = new BigDecimal(milesDouble).setScale(4, BigDecimal.ROUND_HALF_UP);
-                milesTextView.setText(bigMiles.toPlainString());
+                    BigDecimal bigMiles = new BigDecimal(milesDouble).setScale(4, BigDecimal.ROUND_HALF_UP);
+                    milesTextView.setText(bigMiles.toPlainString());
 
-                BigDecimal bigFoot = new BigDecimal(footDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
-                footTextView.setText(bigFoot.toPlainString());
+                    BigDecimal bigFoot = new BigDecimal(footDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    footTextView.setText(bigFoot.toPlainString());
 
-                BigDecimal bigInches = new BigDecimal(inchesDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
-                inchesTextView.setText(bigInches.toPlainString());
+                    BigDecimal bigInches = new BigDecimal(inchesDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    inchesTextView.setText(bigInches.toPlainString());
 
-                BigDecimal bigMeter = new BigDecimal(meterDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
-                meterTextView.setText(bigMeter.toPlainString());
+                    BigDecimal bigMeter = new BigDecimal(meterDouble).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    meterTextView.setText(bigMeter.toPlainString());
+                } catch (Exception e) {
+
+                }
             }
         });
     }

@@ -31,6 +31,9 @@ public class CalculatorTest {
         type(s, R.id.hoyTxt, "3");
         click(s, R.id.calcBtn2);
         assertShows(s, R.id.volTextView, "37.6991");
+        type(s, R.id.diaTxt, "4.3");
+        click(s, R.id.calcBtn2);
+        assertShows(s, R.id.volTextView, "174.2641");
     }
 
     @Test
@@ -83,6 +86,10 @@ public class CalculatorTest {
         type(s, R.id.bredRekTxt, "4");
         click(s, R.id.calcArealRekBtn);
         assertShows(s, R.id.arealRekText, "10.00");
+        type(s, R.id.lengdRekTxt, "32.1");
+        type(s, R.id.bredRekTxt, "1193.2");
+        click(s, R.id.calcArealRekBtn);
+        assertShows(s, R.id.arealRekText, "38301.72");
     }
 
     @Test
@@ -91,6 +98,9 @@ public class CalculatorTest {
         type(s, R.id.radSirTxt, "2");
         click(s, R.id.calcArealSirBtn);
         assertShows(s, R.id.arealSirText, "12.5664");
+        type(s, R.id.radSirTxt, "4.3");
+        click(s, R.id.calcArealSirBtn);
+        assertShows(s, R.id.arealSirText, "58.0880");
     }
 
     @Test
@@ -100,6 +110,10 @@ public class CalculatorTest {
         type(s, R.id.hoyTreTxt, "5");
         click(s, R.id.calcArealTreBtn);
         assertShows(s, R.id.arealTreText, "7.50");
+        type(s, R.id.grunnTreTxt, "665.4");
+        type(s, R.id.hoyTreTxt, "197");
+        click(s, R.id.calcArealTreBtn);
+        assertShows(s, R.id.arealTreText, "65541.90");
     }
 
     @Test
@@ -165,6 +179,16 @@ public class CalculatorTest {
                 R.id.meterTextView, "1.00", R.id.kmTextView, "0.0010",
                 R.id.milesTextView, "0.0006", R.id.footTextView, "3.2808",
                 R.id.inchesTextView, "39.3701", R.id.yardsTextView, "1.0936");
+        type(s, R.id.typeIn, "0.1");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.nmTextView, "1000000.0000");
+        type(s, R.id.typeIn, "5125");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.footTextView, "168.1430", R.id.inchesTextView, "2017.7165",
+                R.id.yardsTextView, "56.0477");
+        type(s, R.id.typeIn, "8956");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.milesTextView, "0.0557");
     }
 
     @Test
@@ -194,10 +218,16 @@ public class CalculatorTest {
         Activity s = open(Units.class, R.id.milesBtn);
         type(s, R.id.typeIn, "1");
         click(s, R.id.calcBtn);
-        assertShows(s, R.id.nmTextView, "1609000000000.00", R.id.mmTextView, "1609000.0",
-                R.id.cmTextView, "160934.0", R.id.mtrTextView, "1609.34",
+        assertShows(s, R.id.nmTextView, "1609344000000.00", R.id.mmTextView, "1609344.0",
+                R.id.cmTextView, "160934.4", R.id.mtrTextView, "1609.34",
                 R.id.kmTextView, "1.61", R.id.footTextView, "5280.00",
                 R.id.inchesTextView, "63360.0", R.id.yardsTextView, "1760.0");
+        type(s, R.id.typeIn, "0.1");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.nmTextView, "160934400000.00");
+        type(s, R.id.typeIn, "144");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.mtrTextView, "231745.54", R.id.kmTextView, "231.75");
     }
 
     @Test
@@ -209,6 +239,15 @@ public class CalculatorTest {
                 R.id.cmTextView, "30.48", R.id.mtrTextView, "0.3048",
                 R.id.kmTextView, "0.0003", R.id.footTextView, "1.0000",
                 R.id.milesTextView, "0.0002", R.id.yardsTextView, "0.3");
+        type(s, R.id.typeIn, "0.1");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.nmTextView, "2540000.00");
+        type(s, R.id.typeIn, "12000");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.footTextView, "1000.0000");
+        type(s, R.id.typeIn, "250396");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.milesTextView, "3.9520", R.id.yardsTextView, "6955.4");
     }
 
     @Test
@@ -220,6 +259,15 @@ public class CalculatorTest {
                 R.id.cmTextView, "30.48", R.id.mtrTextView, "0.3048",
                 R.id.kmTextView, "0.0003", R.id.inchesTextView, "12.00",
                 R.id.milesTextView, "0.00019", R.id.yardsTextView, "0.333");
+        type(s, R.id.typeIn, "0.1");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.nmTextView, "30480000.00");
+        type(s, R.id.typeIn, "3000");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.yardsTextView, "1000.000");
+        type(s, R.id.typeIn, "12500");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.milesTextView, "2.36742");
     }
 
     @Test
@@ -231,5 +279,11 @@ public class CalculatorTest {
                 R.id.cmTextView, "91.44", R.id.kmTextView, "0.0009",
                 R.id.milesTextView, "0.0006", R.id.footTextView, "3.00",
                 R.id.inchesTextView, "36.00", R.id.meterTextView, "0.91");
+        type(s, R.id.typeIn, "");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.nmTextView, "914400000.0", R.id.meterTextView, "0.91");
+        type(s, R.id.typeIn, "50011");
+        click(s, R.id.calcBtn);
+        assertShows(s, R.id.milesTextView, "28.4153");
     }
 }
