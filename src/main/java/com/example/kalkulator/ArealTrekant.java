@@ -62,7 +62,7 @@ public class ArealTrekant extends AppCompatActivity {
         menuPageBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openMainActvity();
+                openMainActivity();
             }
         });
 
@@ -72,7 +72,7 @@ public class ArealTrekant extends AppCompatActivity {
      * Starts MainActivity on top of this screen. This activity is not finished, so it stays on the
      * back stack.
      */
-    public void openMainActvity(){
+    public void openMainActivity(){
         Intent intent = new Intent(this,MainActivity.class);
         startActivity(intent);
     }

@@ -50,9 +50,7 @@ public class Units extends AppCompatActivity {
         centimeterBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The method is spelled openCentmieter, so renaming it means changing this call
-                // and the declaration together.
-                openCentmieter();
+                openCentimeter();
             }
         });
 
@@ -128,7 +126,7 @@ public class Units extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public void openCentmieter(){
+    public void openCentimeter(){
         Intent intent = new Intent(this, Centimeter.class);
         startActivity(intent);
     }
