@@ -51,8 +51,7 @@ public class Yards extends AppCompatActivity {
                 // Empty or non-numeric input throws in parseDouble, and NaN or an overflowing
                 // result at the first BigDecimal, before any view changes: the old results stay.
                 try {
-                    double numberOne = Double.parseDouble(typeIn.getText().toString());
-                    double yards = (double)numberOne;
+                    double yards = Double.parseDouble(typeIn.getText().toString());
 
                     // One yard is exactly 0.9144 m, which gives the nanometer, millimeter, centimeter
                     // and kilometer factors.
@@ -62,8 +61,8 @@ public class Yards extends AppCompatActivity {
                     double kilometerDouble = yards * 0.0009144;
                     double milesDouble = yards / 1760;
                     // 1 yd = 3 ft = 36 in.
-                    double footDouble = numberOne * 3;
-                    double inchesDouble = numberOne * 36;
+                    double footDouble = yards * 3;
+                    double inchesDouble = yards * 36;
                     double meterDouble = yards * 0.9144;
 
 
