@@ -36,15 +36,14 @@ public class Sylinder extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    double dia = Double.parseDouble(diaTxt.getText().toString());
+                    double radius = Double.parseDouble(diaTxt.getText().toString());
                     double hoy = Double.parseDouble(hoyTxt.getText().toString());
 
-                    double PI = Math.PI;
                     // Example: 2 and 3 give 12π, shown as 37.6991. Empty or non-numeric input throws
                     // above, and the previous result stays.
-                    double vomValue = PI * dia * dia * hoy;
+                    double volume = Math.PI * radius * radius * hoy;
 
-                    BigDecimal bigDecimal = new BigDecimal(vomValue).setScale(4, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal bigDecimal = new BigDecimal(volume).setScale(4, BigDecimal.ROUND_HALF_UP);
                     volTextView.setText(bigDecimal.toPlainString());
 
                 } catch (Exception e) {
