@@ -39,17 +39,17 @@ public class procent extends AppCompatActivity {
                 // infinity, such as "NaN" or a product past the float range, also end up in the
                 // catch, because new BigDecimal rejects those values.
                 try {
-                    float answerDouble;
+                    float answer;
 
                     float percent = Float.parseFloat(percentageTxt.getText().toString());
                     float number = Float.parseFloat(numberTxt.getText().toString());
 
                     // Float arithmetic, dividing first. For example, 15 and 200 give 0.15 × 200,
                     // shown as 30.000.
-                    answerDouble = percent / 100 * number;
+                    answer = percent / 100 * number;
 
-                    BigDecimal bigAnswerDouble = new BigDecimal(answerDouble).setScale(3, BigDecimal.ROUND_HALF_UP);
-                    totalTextView.setText(bigAnswerDouble.toPlainString());
+                    BigDecimal bigAnswer = new BigDecimal(answer).setScale(3, BigDecimal.ROUND_HALF_UP);
+                    totalTextView.setText(bigAnswer.toPlainString());
 
                 }catch (Exception e){
                     // invalid or empty input is ignored
