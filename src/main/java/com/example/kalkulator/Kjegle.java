@@ -54,7 +54,7 @@ public class Kjegle extends AppCompatActivity {
 
                 // One third of pi times radius squared times height, worked in double because pi
                 // is a double. Radius 1 and height 3 give 3.1416.
-                vol = 3.141592653589793*radius*radius*hoy/3;
+                vol = Math.PI*radius*radius*hoy/3;
 
                 try {
                     // Rounded half-up to four decimals. A NaN or infinite volume makes this throw

@@ -48,7 +48,7 @@ public class Kule extends AppCompatActivity {
 
                 // The cube is taken in float, so a radius above about 7e12 overflows to Infinity.
                 // The rest is 4/3 times pi in double, so radius 1 gives 4.1888.
-                vol = (radius*radius*radius)*12.566370614359172/3;
+                vol = (radius*radius*radius)*(4*Math.PI)/3;
 
                 try {
                     // An infinite or NaN volume makes BigDecimal throw, leaving the old result
