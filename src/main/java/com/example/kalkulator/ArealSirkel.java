@@ -41,9 +41,8 @@ public class ArealSirkel extends AppCompatActivity {
                     double radius = Double.parseDouble(radSirTxt.getText().toString());
                     double arealSir = Math.PI * radius * radius;
 
-                    // 04 is an octal literal equal to 4, so four decimals are kept. A radius of 2
-                    // gives 12.56637..., shown as "12.5664".
-                    BigDecimal arealSirBig = new BigDecimal(arealSir).setScale(04, BigDecimal.ROUND_HALF_UP);
+                    // Four decimals are kept. A radius of 2 gives 12.56637..., shown as "12.5664".
+                    BigDecimal arealSirBig = new BigDecimal(arealSir).setScale(4, BigDecimal.ROUND_HALF_UP);
                     arealSirText.setText(arealSirBig.toPlainString());
 
                 } catch (Exception e){
