@@ -46,12 +46,9 @@ public class Kmt extends AppCompatActivity {
                 } catch (Exception e) {
                     return;
                 }
-                double kmht;
-                // Widened once to double so the factors below multiply in double precision.
-                kmht = kmh;
-                double ml, ms, mp;
+                double knots, ms, mph;
                 // The factor is 1/3.6, so 36 km/h gives 10.00 m/s.
-                ms = 0.2777777778 * kmht;
+                ms = 0.2777777778 * kmh;
                 // Each result has its own try, but every catch returns, so a failure stops the
                 // outputs after it from updating.
                 try {
@@ -61,18 +58,18 @@ public class Kmt extends AppCompatActivity {
                     return;
                 }
                 // 100 km/h gives 54.00 knots.
-                ml = 0.5399568 * kmht;
+                knots = 0.5399568 * kmh;
                 try {
-                    BigDecimal ml1 = new BigDecimal(ml).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    knotsTxtView.setText(ml1.toPlainString());
+                    BigDecimal knots1 = new BigDecimal(knots).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    knotsTxtView.setText(knots1.toPlainString());
                 } catch (Exception e) {
                     return;
                 }
                 // 100 km/h gives 62.14 mph.
-                mp = 0.62137119 * kmht;
+                mph = 0.62137119 * kmh;
                 try {
-                    BigDecimal mp1 = new BigDecimal(mp).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    mphTxtView.setText(mp1.toPlainString());
+                    BigDecimal mph1 = new BigDecimal(mph).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    mphTxtView.setText(mph1.toPlainString());
                 } catch (Exception e) {
                     return;
                 }
