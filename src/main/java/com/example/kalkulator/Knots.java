@@ -48,12 +48,9 @@ public class Knots extends AppCompatActivity {
                 } catch (Exception e) {
                     return;
                 }
-                double knotsDecimal;
-                // Widened to double so every factor below is applied in double precision.
-                knotsDecimal = knots;
                 double ms, mph, kmh;
                 // 10 knots gives 5.14 m/s.
-                ms = 0.51444444444 * knotsDecimal;
+                ms = 0.51444444444 * knots;
                 // Every catch returns, so if one value cannot be shown, the values after it are
                 // left as they were.
                 try {
@@ -63,7 +60,7 @@ public class Knots extends AppCompatActivity {
                     return;
                 }
                 // 10 knots gives 18.52 km/h.
-                kmh = 1.852 * knotsDecimal;
+                kmh = 1.852 * knots;
                 try {
                     BigDecimal kmh1 = new BigDecimal(kmh).setScale(2, BigDecimal.ROUND_HALF_UP);
                     kmhTxtView.setText(kmh1.toPlainString());
@@ -71,7 +68,7 @@ public class Knots extends AppCompatActivity {
                     return;
                 }
                 // 10 knots gives 11.51 mph.
-                mph = 1.1507795 * knotsDecimal;
+                mph = 1.1507795 * knots;
                 try {
                     BigDecimal mph1 = new BigDecimal(mph).setScale(2, BigDecimal.ROUND_HALF_UP);
                     mphTxtView.setText(mph1.toPlainString());
