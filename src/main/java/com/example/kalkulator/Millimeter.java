@@ -56,15 +56,15 @@ public class Millimeter extends AppCompatActivity {
                     // Empty or non-numeric text makes parseFloat throw. The catch below absorbs
                     // it, so every result view keeps its previous text. A float holds about seven
                     // significant digits before the products widen to double.
-                    float typeI = Float.parseFloat(typeIn.getText().toString());
-                    double nm = typeI*1000000.0;
-                    double cm = typeI*0.1;
-                    double meter = typeI*0.001;
-                    double km = typeI*0.000001;
-                    double miles = typeI*0.000000621371;
-                    double foot = typeI*0.00328084;
-                    double inch = typeI*0.0393701;
-                    double yard = typeI*0.00109361;
+                    float millimeter = Float.parseFloat(typeIn.getText().toString());
+                    double nm = millimeter*1000000.0;
+                    double cm = millimeter*0.1;
+                    double meter = millimeter*0.001;
+                    double km = millimeter*0.000001;
+                    double miles = millimeter*0.000000621371;
+                    double foot = millimeter*0.00328084;
+                    double inch = millimeter*0.0393701;
+                    double yard = millimeter*0.00109361;
 
                     // new BigDecimal(double) takes the exact binary value, so a product that looks
                     // like it ends in 5 may still round down. NaN or Infinity makes this first

@@ -52,15 +52,15 @@ public class Nanometers extends AppCompatActivity {
                     // A float holds about seven significant digits, so 123456789 nm is read as
                     // 123456792 before any conversion. Empty or non-numeric text throws and is
                     // caught below, and every view stays unchanged.
-                    float typeI = Float.parseFloat(nanoTxt.getText().toString());
-                    double mm = typeI*0.000001;
-                    double cm = typeI*0.0000001;
-                    double meter = typeI*0.000000001;
-                    double km = typeI*0.000000000001;
-                    double miles = typeI*0.000000000000621371;
-                    double foot = typeI*3.28084e-9;
-                    double inch = typeI*3.93701e-8;
-                    double yard = typeI*1.09361e-9;
+                    float nanometer = Float.parseFloat(nanoTxt.getText().toString());
+                    double mm = nanometer*0.000001;
+                    double cm = nanometer*0.0000001;
+                    double meter = nanometer*0.000000001;
+                    double km = nanometer*0.000000000001;
+                    double miles = nanometer*0.000000000000621371;
+                    double foot = nanometer*3.28084e-9;
+                    double inch = nanometer*3.93701e-8;
+                    double yard = nanometer*1.09361e-9;
 
                     // Millimetres, centimetres, metres, kilometres and yards round half-up to two
                     // decimals, so anything below 0.005 shows as 0.00. Miles, feet and inches
